@@ -1,0 +1,40 @@
+package org.com.zawtalkbeetalk;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Main2Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // displayInterstitial runs here once; only when its result differs from 1 does the else
+        // branch run it a second time.
+        int a=1;
+        if (a == Main11Activity.displayInterstitial()){
+
+        }
+        else {
+            Main11Activity.displayInterstitial();
+        }
+        setContentView(R.layout.activity_main2);
+
+        // The cast needs R.id.mAdView to be an AdView in activity_main2, so setContentView must
+        // come first.
+        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest2);
+    }
+    /**
+     * Click handler for the layout; opens Main22Activity.
+     */
+    public void tonextpage(View view){
+        Intent myIntent = new Intent(this, Main22Activity.class);
+        startActivity(myIntent);
+    }
+}

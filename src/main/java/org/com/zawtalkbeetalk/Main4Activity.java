@@ -1,0 +1,34 @@
+package org.com.zawtalkbeetalk;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Main4Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The interstitial comes from Main33Activity, the screen that opened this one.
+        Main33Activity.displayInterstitial();
+        setContentView(R.layout.activity_main4);
+
+
+        // Must follow setContentView, or findViewById returns null and loadAd throws.
+        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest2);
+    }
+    /**
+     * Click handler; moves the chain on to Main44Activity.
+     */
+    public void tonextpage(View view){
+        Intent myIntent = new Intent(this, Main44Activity.class);
+        startActivity(myIntent);
+    }
+}
