@@ -23,9 +23,9 @@ public class Main2Activity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_main2);
 
-        // The cast needs R.id.mAdView to be an AdView in activity_main2, so setContentView must
+        // R.id.mAdView must be an AdView in activity_main2, so setContentView must
         // come first.
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest2);

@@ -19,7 +19,7 @@ public class Main4Activity extends AppCompatActivity {
 
 
         // Must follow setContentView, or findViewById returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest2);

@@ -18,7 +18,7 @@ public class Main6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main6);
 
         // Must follow setContentView, or findViewById returns null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest2);
