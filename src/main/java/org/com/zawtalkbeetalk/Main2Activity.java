@@ -14,8 +14,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // displayInterstitial runs here once; only when its result differs from 1 does the else
         // branch run it a second time.
-        int a=1;
-        if (a == Main11Activity.displayInterstitial()){
+        if (1 == Main11Activity.displayInterstitial()){
 
         }
         else {
